@@ -44,15 +44,16 @@ public class SDKRegisterTest {
     @Test
     public void namesAreDistinctAndLevelsRankAllotFirstXiaoMiLast() throws Exception {
         Set<String> names = new HashSet<>();
+        int allotLevel = new SDKRegisterdfcce38d9().getLevel();
+        int xiaoMiLevel = new SDKRegisterf16ec185e().getLevel();
         for (IRegisterRouter r : registers()) {
             assertTrue(r.getName(), names.add(r.getName()));
             if (!"Allot".equals(r.getName())) {
-                assertTrue(r.getName(), r.getLevel() < new SDKRegisterdfcce38d9().getLevel());
+                assertTrue(r.getName(), r.getLevel() < allotLevel);
             }
             if (!"XiaoMiSDK".equals(r.getName())) {
-                assertTrue(r.getName(), r.getLevel() > new SDKRegisterf16ec185e().getLevel());
+                assertTrue(r.getName(), r.getLevel() > xiaoMiLevel);
             }
         }
-        assertEquals(REGISTERS.length, names.size());
     }
 }
